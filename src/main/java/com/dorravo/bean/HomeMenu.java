@@ -11,7 +11,7 @@ public class HomeMenu {
     private String status;
     private String desc;
     /**
-     * Declared before body here but after it in HomeBanner. Field order has no effect on
+     * Declared before body here but after it in NewsListBean. Field order has no effect on
      * name-based mapping.
      */
     private long timestamp;
@@ -73,7 +73,7 @@ public class HomeMenu {
         private Object mainIcon;
         private int channelId;
         /**
-         * An Object, unlike the int status in HomeBanner's DataEntity. The runtime type depends on
+         * An Object, unlike the int status in NewsListBean's DataEntity. The runtime type depends on
          * what the mapper supplies, so callers must check it before any cast.
          */
         private Object status;

@@ -16,7 +16,6 @@ import com.dorravo.bean.UpushBeen;
 import com.dorravo.bean.UserHead;
 import com.dorravo.newcenter.bean.NewChannelTitle;
 import com.dorravo.newcenter.bean.NewsDetailBeen;
-import com.dorravo.videocenter.bean.VideoChannelName;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -39,7 +38,7 @@ public interface NewApiService {
 
 	@FormUrlEncoded
 	@POST("party-api/m/plate/list")
-	Observable<VideoChannelName> videoTitleList(@Field("channelId") int channelId, @Field("plateType") int plateType);
+	Observable<NewChannelTitle> videoTitleList(@Field("channelId") int channelId, @Field("plateType") int plateType);
 
 	@FormUrlEncoded
 	@POST("party-api/m/plate/list")

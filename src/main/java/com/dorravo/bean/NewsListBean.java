@@ -8,7 +8,7 @@ import java.util.List;
  * here checks status or validates body, so callers must handle a null body or null data list
  * themselves.
  */
-public class HomeBanner {
+public class NewsListBean {
 
     private String status;
     private String desc;
@@ -117,7 +117,7 @@ public class HomeBanner {
         }
 
         /**
-         * One banner item. It implements Serializable, but the enclosing BodyEntity and HomeBanner
+         * One banner item. It implements Serializable, but the enclosing BodyEntity and NewsListBean
          * do not, so only individual items can be serialized on their own. No serialVersionUID is
          * declared, so the JVM computes one from the class shape; adding, removing or retyping a
          * field changes it and makes previously serialized items fail to deserialize.
@@ -707,6 +707,23 @@ public class HomeBanner {
              */
             public List<Integer> getShowPositions() {
                 return showPositions;
+            }
+
+            // A comment of the user's (comment/my): its text, the commented article's title and its likes.
+            private String userComment;
+            private String contentTitle;
+            private int likeCount;
+
+            public String getUserComment() {
+                return userComment;
+            }
+
+            public String getContentTitle() {
+                return contentTitle;
+            }
+
+            public int getLikeCount() {
+                return likeCount;
             }
         }
     }

@@ -1,0 +1,140 @@
+package com.dorravo;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.newnet.xlj.palmNews.R;
+import com.dorravo.base.BaseActivity;
+import com.dorravo.bean.MainFootBar;
+import com.dorravo.bean.ModelControlBean;
+import com.dorravo.data.AppConfig;
+import com.dorravo.http.RetrofitManager;
+import com.dorravo.http.api.ModelControlApiService;
+import com.dorravo.http.api.NewApiService;
+import com.dorravo.http.subscriber.SimpleSubscriber;
+import com.dorravo.http.transformers.TransformUtils;
+import com.dorravo.utils.MoudleControlUtils;
+import com.dorravo.utils.SPUtils;
+
+/**
+ * The main screen: a bottom bar of three tabs switching between their pages.
+ */
+public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
+    private static final int[] TAB_IDS = {R.id.rb_main_life, R.id.rb_main_scene, R.id.rb_main_my};
+    private static final int SCENE_TAB = 1;
+    private final Fragment[] pages = new Fragment[TAB_IDS.length];
+    private int currentTab = -1;
+
+    @Override
+    protected int initRootView() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initTitle() {
+
+    }
+
+    @Override
+    protected void initViews() {
+        String[] names = {AppConfig.LIFE_BAR, AppConfig.SCENE_BAR, AppConfig.MY_BAR};
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            ((RadioButton) findViewById(TAB_IDS[i])).setText(names[i]);
+        }
+    }
+
+    @Override
+    protected void initData() {
+        getFootBar();
+        getModelControl();
+    }
+
+    @Override
+    protected void initListener() {
+        RadioGroup tabs = (RadioGroup) findViewById(R.id.rg_main_tab);
+        tabs.setOnCheckedChangeListener(this);
+        tabs.check(TAB_IDS[0]);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            if (TAB_IDS[i] == checkedId) {
+                showTab(i);
+            }
+        }
+    }
+
+    private void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0 && pages[currentTab] != null) {
+            transaction.hide(pages[currentTab]);
+        }
+        if (pages[index] == null) {
+            pages[index] = createPage(index);
+            if (pages[index] != null) {
+                transaction.add(R.id.fl_main_content, pages[index]);
+            }
+        } else {
+            transaction.show(pages[index]);
+        }
+        transaction.commitNow();
+        currentTab = index;
+    }
+
+    private Fragment createPage(int index) {
+        return null;
+    }
+
+    /**
+     * Keeps the link of the foot bar's 现场 entry, which the scene page loads.
+     */
+    private void getFootBar() {
+        RetrofitManager.createService(NewApiService.class)
+                .getFootBar(AppConfig.APP_CLIENT_CHANNELID)
+                .compose(TransformUtils.<MainFootBar>defaultSchedulers())
+                .subscribe(new SimpleSubscriber<MainFootBar>() {
+                    @Override
+                    public void onNext(MainFootBar footBar) {
+                        if ("0000".equals(footBar.getStatus()) && footBar.getBody() != null) {
+                            for (MainFootBar.BodyEntity entity : footBar.getBody()) {
+                                if (AppConfig.SCENE_BAR.equals(entity.getName())) {
+                                    SPUtils.setStringType(MainActivity.this, "new_locale_out_link", entity.getOutlink());
+                                }
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Stores the codes of the modules the server switched off, for MoudleControlUtils.isNeedView.
+     */
+    private void getModelControl() {
+        RetrofitManager.createService(ModelControlApiService.class)
+                .modelControl(AppConfig.APP_CLIENT_CHANNELID)
+                .compose(TransformUtils.<ModelControlBean>defaultSchedulers())
+                .subscribe(new SimpleSubscriber<ModelControlBean>() {
+                    @Override
+                    public void onNext(ModelControlBean modelControl) {
+                        if ("0000".equals(modelControl.getStatus()) && modelControl.getBody() != null) {
+                            StringBuilder off = new StringBuilder();
+                            for (ModelControlBean.BodyEntity entity : modelControl.getBody()) {
+                                if (entity.getStatus() == 0) {
+                                    off.append(entity.getCode()).append(',');
+                                }
+                            }
+                            SPUtils.setStringType(MainActivity.this, MoudleControlUtils.MODULE_OFF_CODES, off.toString());
+                        }
+                    }
+                });
+    }
+}

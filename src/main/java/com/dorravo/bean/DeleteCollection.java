@@ -1,0 +1,6 @@
+package com.dorravo.bean;
+
+import com.dorravo.base.BaseResponse;
+
+public class DeleteCollection extends BaseResponse<Object> {
+}

@@ -1,0 +1,4 @@
+package com.dorravo.bean;
+
+public class ResetPWD {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the SwipeBackLayout library's activity contract.
+ */
+package me.imid.swipebacklayout.lib.app;
+
+import me.imid.swipebacklayout.lib.SwipeBackLayout;
+
+public interface SwipeBackActivityBase {
+    SwipeBackLayout getSwipeBackLayout();
+
+    void setSwipeBackEnable(boolean enable);
+
+    void scrollToFinishActivity();
+}

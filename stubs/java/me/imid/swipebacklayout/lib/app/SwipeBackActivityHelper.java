@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the SwipeBackLayout library's helper: makes the layout when the activity is created
+ * and wraps the content in it once the content exists.
+ */
+package me.imid.swipebacklayout.lib.app;
+
+import android.app.Activity;
+
+import me.imid.swipebacklayout.lib.SwipeBackLayout;
+
+public class SwipeBackActivityHelper {
+    private final Activity activity;
+    private SwipeBackLayout swipeBackLayout;
+
+    public SwipeBackActivityHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onActivityCreate() {
+        swipeBackLayout = new SwipeBackLayout(activity);
+    }
+
+    public void onPostCreate() {
+        swipeBackLayout.attachToActivity(activity);
+    }
+
+    public SwipeBackLayout getSwipeBackLayout() {
+        return swipeBackLayout;
+    }
+}
