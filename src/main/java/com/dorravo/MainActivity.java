@@ -16,6 +16,9 @@ import com.dorravo.http.api.ModelControlApiService;
 import com.dorravo.http.api.NewApiService;
 import com.dorravo.http.subscriber.SimpleSubscriber;
 import com.dorravo.http.transformers.TransformUtils;
+import com.dorravo.lifecenter.LifeFragment;
+import com.dorravo.scenecenter.SceneFragment;
+import com.dorravo.usercenter.MyFragment;
 import com.dorravo.utils.MoudleControlUtils;
 import com.dorravo.utils.SPUtils;
 
@@ -73,25 +76,39 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         }
     }
 
+    /**
+     * Shows the tab's page; leaving the scene page blanks it, coming back reloads it.
+     */
     private void showTab(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (currentTab >= 0 && pages[currentTab] != null) {
+        if (currentTab >= 0) {
             transaction.hide(pages[currentTab]);
+            if (currentTab == SCENE_TAB) {
+                ((SceneFragment) pages[SCENE_TAB]).goback();
+            }
         }
         if (pages[index] == null) {
             pages[index] = createPage(index);
-            if (pages[index] != null) {
-                transaction.add(R.id.fl_main_content, pages[index]);
-            }
+            transaction.add(R.id.fl_main_content, pages[index]);
         } else {
             transaction.show(pages[index]);
+            if (index == SCENE_TAB) {
+                ((SceneFragment) pages[SCENE_TAB]).reLoad();
+            }
         }
         transaction.commitNow();
         currentTab = index;
     }
 
     private Fragment createPage(int index) {
-        return null;
+        switch (index) {
+            case 0:
+                return new LifeFragment();
+            case SCENE_TAB:
+                return new SceneFragment();
+            default:
+                return new MyFragment();
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.newnet.xlj.palmNews.R;
-import com.dorravo.lifecenter.bean.LifeBean;
+import com.dorravo.lifecenter.bean.LifeServiceBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +28,9 @@ public class EightSmallAdapter extends RecyclerView.Adapter<EightSmallAdapter.Vi
      * shows.
      */
     private Context mContext;
-    private List<LifeBean.BodyEntity.LifeVoListEntity> lifeVoListEntities = new ArrayList<>();
+    private List<LifeServiceBean.BodyEntity.LifeVoListEntity> lifeVoListEntities = new ArrayList<>();
 
-    public EightSmallAdapter(Context mContext, List<LifeBean.BodyEntity.LifeVoListEntity> lifeVoListEntities) {
+    public EightSmallAdapter(Context mContext, List<LifeServiceBean.BodyEntity.LifeVoListEntity> lifeVoListEntities) {
         this.mContext = mContext;
         // The caller's list is kept by reference; changes to it show only after the caller
         // notifies this adapter.
@@ -47,7 +47,7 @@ public class EightSmallAdapter extends RecyclerView.Adapter<EightSmallAdapter.Vi
 
     @Override
     public void onBindViewHolder(EightSmallAdapter.ViewHolder holder, int position) {
-        LifeBean.BodyEntity.LifeVoListEntity entity = lifeVoListEntities.get(position);
+        LifeServiceBean.BodyEntity.LifeVoListEntity entity = lifeVoListEntities.get(position);
         // Glide ties the request to mContext's lifecycle and cancels any earlier load into a
         // recycled view.
         Glide.with(mContext).load(entity.getIcon()).into(holder.ivEightSmallIcon);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.newnet.xlj.palmNews.R;
-import com.dorravo.lifecenter.bean.LifeBean;
+import com.dorravo.lifecenter.bean.LifeServiceBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +24,13 @@ import java.util.List;
 
 public class FourLargeAdapter extends RecyclerView.Adapter<FourLargeAdapter.ViewHolder> {
     private Context mContext;
-    private List<LifeBean.BodyEntity.LifeVoListEntity> lifeVoListEntities = new ArrayList<>();
+    private List<LifeServiceBean.BodyEntity.LifeVoListEntity> lifeVoListEntities = new ArrayList<>();
 
     /**
      * The same rules as EightSmallAdapter: the list is kept by reference and the context is used
      * for inflating and Glide.
      */
-    public FourLargeAdapter(Context mContext, List<LifeBean.BodyEntity.LifeVoListEntity> lifeVoListEntities) {
+    public FourLargeAdapter(Context mContext, List<LifeServiceBean.BodyEntity.LifeVoListEntity> lifeVoListEntities) {
         this.mContext = mContext;
         this.lifeVoListEntities = lifeVoListEntities;
     }
@@ -45,7 +45,7 @@ public class FourLargeAdapter extends RecyclerView.Adapter<FourLargeAdapter.View
 
     @Override
     public void onBindViewHolder(FourLargeAdapter.ViewHolder holder, int position) {
-        LifeBean.BodyEntity.LifeVoListEntity entity = lifeVoListEntities.get(position);
+        LifeServiceBean.BodyEntity.LifeVoListEntity entity = lifeVoListEntities.get(position);
         // Glide cancels the earlier request on a reused view, so fast scrolling does not show the
         // wrong icon.
         Glide.with(mContext).load(entity.getIcon()).into(holder.ivFourLargeIcon);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.newnet.xlj.palmNews.R;
-import com.dorravo.lifecenter.bean.LifeBean;
+import com.dorravo.lifecenter.bean.LifeServiceBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ import java.util.List;
 
 public class FourSmallAdapter extends RecyclerView.Adapter<FourSmallAdapter.ViewHolder> {
     private Context mContext;
-    private List<LifeBean.BodyEntity.LifeVoListEntity> lifeVoListEntities = new ArrayList<>();
+    private List<LifeServiceBean.BodyEntity.LifeVoListEntity> lifeVoListEntities = new ArrayList<>();
 
     /**
      * The list is held by reference; the caller must notify the adapter after changing it.
      */
-    public FourSmallAdapter(Context mContext, List<LifeBean.BodyEntity.LifeVoListEntity> lifeVoListEntities) {
+    public FourSmallAdapter(Context mContext, List<LifeServiceBean.BodyEntity.LifeVoListEntity> lifeVoListEntities) {
         this.mContext = mContext;
         this.lifeVoListEntities = lifeVoListEntities;
     }
@@ -43,7 +43,7 @@ public class FourSmallAdapter extends RecyclerView.Adapter<FourSmallAdapter.View
 
     @Override
     public void onBindViewHolder(FourSmallAdapter.ViewHolder holder, int position) {
-        LifeBean.BodyEntity.LifeVoListEntity entity = lifeVoListEntities.get(position);
+        LifeServiceBean.BodyEntity.LifeVoListEntity entity = lifeVoListEntities.get(position);
         // Glide loads the icon off the main thread and cancels the old request on a recycled view.
         Glide.with(mContext).load(entity.getIcon()).into(holder.ivFourSmallIcon);
         holder.tvFourSmallName.setText(entity.getName());

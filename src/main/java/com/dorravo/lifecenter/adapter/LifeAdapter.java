@@ -59,10 +59,10 @@ public class LifeAdapter extends RecyclerView.Adapter<LifeAdapter.ViewHolder> {
         // Each bind makes a new grid manager and child adapter, so a recycled row never shows
         // another section's cells, at the cost of rebuilding them on every scroll.
         rlEightSmall.setLayoutManager(new FullyGridLayoutManager(mContext, 4));
-        LifeServiceAdapter lifeServiceAdapter = new LifeServiceAdapter(mContext, bodyEntity.getLifeVoList());
+        FourSmallAdapter lifeServiceAdapter = new FourSmallAdapter(mContext, bodyEntity.getLifeVoList());
         // The listener captures bodyEntity of this bind, so clicks in a reused row always resolve
         // against the section it currently shows.
-        lifeServiceAdapter.setOnItemClickLitener(new LifeServiceAdapter.ItemClickListener() {
+        lifeServiceAdapter.setOnItemClickLitener(new FourSmallAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int postion) {
                 Bundle bundle = new Bundle();

@@ -20,6 +20,7 @@ import com.dorravo.utils.MoudleControlUtils;
 import com.dorravo.utils.SPUtils;
 import com.taobao.accs.ACCSManager;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -71,7 +72,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 
         //从已读消息中判断消息是否是已读状态
         String mAlreadyList = SPUtils.getStringType(context,"message_already_looked");
-        boolean hasAlreadyLooked = mAlreadyList.contains(""+mNewList.get(position).getMsgId());
+        boolean hasAlreadyLooked = Arrays.asList(mAlreadyList.split(",")).contains(""+mNewList.get(position).getMsgId());
         // Both branches set the text and colour, so a recycled holder never keeps the previous
         // row's state.
         if (hasAlreadyLooked){
