@@ -339,6 +339,7 @@ public class PartyApiServer {
             if (mobile.equals(str(comment, "mobile"))) {
                 JsonObject row = comment.deepCopy();
                 JsonObject news = news(comment.get("contentId").getAsInt());
+                row.addProperty("title", news == null ? "" : str(news, "title"));
                 row.addProperty("contentTitle", news == null ? "" : str(news, "title"));
                 row.addProperty("newType", news == null ? 0 : news.get("newType").getAsInt());
                 mine.add(row);

@@ -3,6 +3,7 @@ package com.dorravo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,17 @@ public abstract class ServerTestSupport {
 
     protected static void waitFor(BooleanSupplier condition) {
         waitFor(condition, Duration.ZERO);
+    }
+
+    /** The main screen's page of the given type, once the tab showing it was tapped. */
+    protected static <T extends Fragment> T showPage(MainActivity main, int tabId, Class<T> type) {
+        main.findViewById(tabId).performClick();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     protected static void idleFor(long millis) {
