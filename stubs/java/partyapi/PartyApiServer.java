@@ -45,6 +45,8 @@ public class PartyApiServer {
     private final HttpServer server;
     /** The data file, with {host} replaced by this server's address; tests may change it. */
     public final JsonObject data;
+    /** The API paths asked for, in order. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<String>());
     /** Device tokens sent with setDeviceInto. */
     public final Set<String> devices = ConcurrentHashMap.newKeySet();
     /** Login token to user mobile. */
@@ -101,6 +103,7 @@ public class PartyApiServer {
             } else if (path.endsWith(".html")) {
                 servePage(exchange, path);
             } else if (path.startsWith(API) && "POST".equals(exchange.getRequestMethod())) {
+                requests.add(path.substring(API.length()));
                 byte[] body = readAll(exchange.getRequestBody());
                 String type = exchange.getRequestHeaders().getFirst("Content-Type");
                 JsonObject reply;

@@ -4,12 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.EditText;
+
+import com.dorravo.usercenter.LoginActivity;
+import com.dorravo.utils.BitmapUtils;
+import com.dorravo.utils.SPUtils;
+import com.newnet.xlj.palmNews.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import partyapi.PartyApiServer;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -18,6 +27,8 @@ import java.util.function.BooleanSupplier;
  * for the app's requests to come back on the main looper.
  */
 public abstract class ServerTestSupport {
+    protected static final String USER_MOBILE = "13800000000";
+    protected static final String USER_PASSWORD = "123456";
     protected PartyApiServer server;
 
     @Before
@@ -50,6 +61,16 @@ public abstract class ServerTestSupport {
         waitFor(condition, Duration.ZERO);
     }
 
+    /** Logs the data file's user in through the login screen; returns the token it stored. */
+    protected static String login() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_mobile)).setText(USER_MOBILE);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(USER_PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        return SPUtils.getStringType(login, "user_login_token");
+    }
+
     /** The main screen's page of the given type, once the tab showing it was tapped. */
     protected static <T extends Fragment> T showPage(MainActivity main, int tabId, Class<T> type) {
         main.findViewById(tabId).performClick();
@@ -59,6 +80,13 @@ public abstract class ServerTestSupport {
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The file BitmapUtils saved an image under: its folder is fixed when the class loads. */
+    protected static File savedImage(String name) throws ReflectiveOperationException {
+        Field folder = BitmapUtils.class.getDeclaredField("sdCardDir");
+        folder.setAccessible(true);
+        return new File((String) folder.get(null), name);
     }
 
     protected static void idleFor(long millis) {

@@ -47,7 +47,11 @@ public class SlidingButtonView extends HorizontalScrollView {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                super.onTouchEvent(ev);
+                // The row snaps open or shut instead of flinging: the drag ends as a cancel.
+                MotionEvent cancel = MotionEvent.obtain(ev);
+                cancel.setAction(MotionEvent.ACTION_CANCEL);
+                super.onTouchEvent(cancel);
+                cancel.recycle();
                 settle();
                 return true;
         }
