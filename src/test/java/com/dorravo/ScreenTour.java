@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.newnet.xlj.palmNews.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +27,8 @@ import java.time.Duration;
 
 /**
  * Runs the app in Robolectric against the server stand-in (started here unless one already runs):
- * launches the splash as the launcher does, lets it run through to the main screen, and writes a
- * PNG of each screen shown to target/screens/. Not part of the test run; see the README.
+ * launches the splash as the launcher does, lets it run through to the main screen and its tabs,
+ * and writes a PNG of each screen shown to target/screens/. Not part of the test run; see the README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +58,13 @@ public class ScreenTour {
             }
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             run(1000);
-            shoot(main, "main");
+            shoot(main, "main-life");
+            main.findViewById(R.id.rb_main_scene).performClick();
+            run(500);
+            shoot(main, "main-scene");
+            main.findViewById(R.id.rb_main_my).performClick();
+            run(500);
+            shoot(main, "main-my");
         } finally {
             if (server != null) {
                 server.stop();
