@@ -73,7 +73,11 @@ public class GraphicActivity extends BaseActivity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            AppManager.getInstance().finishActivity(this);
+            leave();
         }
+    }
+
+    protected void leave() {
+        AppManager.getInstance().finishActivity(this);
     }
 }
