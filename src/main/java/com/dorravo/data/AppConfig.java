@@ -11,6 +11,9 @@ import com.dorravo.utils.ResovlerUtils;
  */
 public class AppConfig {
 	
+	// Set before BASE_HOST, which reads the host from the settings under this key.
+	public static volatile String GET_BASE_HOST = "base_host";
+	
 	// 开发环境地址 host
 	public static volatile String BASE_TEST_HOST = "http://test-host.example:8081/";
 	// 正式环境地址 host
@@ -64,7 +67,6 @@ public class AppConfig {
 	public static volatile int WECHAT_FRIENDS_SHARE = 4;
 	//是否能够加载头像
 	public static boolean isLoadHeadImage=true;
-	public static volatile String GET_BASE_HOST = "base_host";
 	
 	// 推送进入登录类型
 	public static volatile int PUSH_LOGIN_TYPE = 1;

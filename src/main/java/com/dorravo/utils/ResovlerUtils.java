@@ -2,6 +2,8 @@ package com.dorravo.utils;
 
 import android.content.Context;
 
+import com.dorravo.data.AppConfig;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -11,11 +13,6 @@ import java.util.Properties;
  */
 public class ResovlerUtils {
     private static final String CONFIG_FILE = "config.properties";
-    /**
-     * The value of AppConfig.GET_BASE_HOST. It is written out because AppConfig calls this method
-     * while its own fields are still being set, when GET_BASE_HOST still reads null.
-     */
-    private static final String BASE_HOST_KEY = "base_host";
 
     /**
      * Returns the host under AppConfig.GET_BASE_HOST, always ending in "/".
@@ -27,7 +24,7 @@ public class ResovlerUtils {
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + CONFIG_FILE, e);
         }
-        String host = properties.getProperty(BASE_HOST_KEY, "").trim();
+        String host = properties.getProperty(AppConfig.GET_BASE_HOST, "").trim();
         return host.endsWith("/") ? host : host + "/";
     }
 }

@@ -49,6 +49,8 @@ public class GraphicActivityTest extends ServerTestSupport {
             assertEquals(NewHelpUtils.getNewsTitleByNewsType(types[i]), ((TextView) page.findViewById(R.id.tv_base_tool_title)).getText().toString());
             assertEquals(page.getIntent().getStringExtra("new_detail_url"), shadowOf(page.webView).getLastLoadedUrl());
         }
+        assertTrue(NewHelpUtils.getNewsUrlByNewsType(RuntimeEnvironment.getApplication(), 8, 103, "")
+                .endsWith("/party-api/m/news/vote/detail/103.html?token=&fontSize=1.0&channelId=1&acronym=com.newnet.xlj.palmNews"));
     }
 
     @Test
