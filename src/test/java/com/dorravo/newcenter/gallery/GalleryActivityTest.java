@@ -30,6 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
+
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,12 +78,13 @@ public class GalleryActivityTest extends ServerTestSupport {
     @Test
     public void loggedInTheBoxCollectsAndUncollectsAndFollowsTheServerOnResume() {
         login();
+        server.collections.put(USER_MOBILE, new LinkedHashSet<>(Collections.singleton(102)));
         ActivityController<GalleryActivity> controller = gallery();
         GalleryActivity gallery = controller.get();
-        waitFor(() -> server.requests.contains("news/showCollectStatus"));
-        idleFor(0);
-        assertFalse(gallery.cbGalleryCollection.isChecked());
+        waitFor(gallery.cbGalleryCollection::isChecked);
 
+        gallery.cbGalleryCollection.performClick();
+        waitFor(() -> !server.collections.get(USER_MOBILE).contains(102));
         gallery.cbGalleryCollection.performClick();
         waitFor(() -> server.collections.get(USER_MOBILE).contains(102));
         gallery.cbGalleryCollection.performClick();
