@@ -351,8 +351,10 @@ public class PartyApiServer {
         return reply(OK, page(mine, form));
     }
 
+    /** Feedback may come without a login (an empty token, kept with an empty mobile). */
     private JsonObject feedback(Map<String, String> form) {
-        String mobile = tokens.get(form.getOrDefault("token", ""));
+        String token = form.getOrDefault("token", "");
+        String mobile = token.isEmpty() ? "" : tokens.get(token);
         String content = form.getOrDefault("content", "");
         if (mobile == null) {
             return reply(BAD_TOKEN, null);

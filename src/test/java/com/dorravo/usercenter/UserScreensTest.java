@@ -48,7 +48,7 @@ public class UserScreensTest extends ServerTestSupport {
     }
 
     @Test
-    public void adviceRefusesAnEmptyTextAndSendsOneWithTheToken() {
+    public void adviceRefusesAnEmptyTextAndSendsOneWithOrWithoutALogin() {
         login();
         AdviceActivity advice = Robolectric.buildActivity(AdviceActivity.class).setup().get();
         advice.btnAdviceSubmit.performClick();
@@ -61,6 +61,15 @@ public class UserScreensTest extends ServerTestSupport {
         assertEquals("反馈提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(USER_MOBILE, server.feedback.get(0).get("mobile"));
         assertEquals("希望增加夜间模式", server.feedback.get(0).get("content"));
+
+        SPUtils.setBooleanType(advice, "user_login_status", false);
+        SPUtils.setStringType(advice, "user_login_token", "");
+        AdviceActivity loggedOut = Robolectric.buildActivity(AdviceActivity.class).setup().get();
+        loggedOut.etAdviceMessage.setText("未登录的意见");
+        loggedOut.btnAdviceSubmit.performClick();
+        waitFor(loggedOut::isFinishing);
+        assertEquals("", server.feedback.get(1).get("mobile"));
+        assertEquals("未登录的意见", server.feedback.get(1).get("content"));
     }
 
     @Test

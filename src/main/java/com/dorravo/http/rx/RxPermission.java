@@ -47,7 +47,7 @@ public class RxPermission {
                 .subscribe(granted -> {
                     //granted 是否授予，如果没有授权：true or false
                     if (granted) {
-                        Intent intentPhone = new Intent(Intent.ACTION_CALL, Uri.parse("tel:12300000000"));
+                        Intent intentPhone = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
                         // Re-checks CALL_PHONE just before startActivity so the call is started
                         // only while the permission is actually held; after a true grant this
                         // check passes.
@@ -71,8 +71,8 @@ public class RxPermission {
      * @param activity
      */
     public static void takePhoto(final Activity activity) {
-        // Same flow as callPhone: it requests CALL_PHONE and, on a grant, starts the same
-        // ACTION_CALL intent.
+        // Same flow as callPhone: it requests CALL_PHONE and, on a grant, starts an ACTION_CALL
+        // intent, here to the fixed number below.
         RxPermissions rxPermissions = new RxPermissions(activity);
         rxPermissions.request(Manifest.permission.CALL_PHONE)//请求权限
                 .subscribe(granted -> {

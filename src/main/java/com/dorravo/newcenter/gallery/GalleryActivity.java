@@ -128,8 +128,8 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
     }
 
     /**
-     * Syncs the checkbox with the server; setChecked triggers onCheckedChanged, which the flag set
-     * just before it keeps from calling the API.
+     * Syncs the checkbox with the server; setChecked triggers onCheckedChanged only when it changes
+     * the box, and only then is the flag set so that this change does not call the API.
      */
     private void showCollectNewsStatus(int contentId) {
         RetrofitManager.createService(NewApiService.class).showCollectStatus(token, contentId)
@@ -145,7 +145,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                                 isNormalCollectState = false;
                                 cbGalleryCollection.setChecked(false);
                             } else if (collectionBeen.getBody() == 1) {
-                                isNormalCollectState = true;
+                                isNormalCollectState = !cbGalleryCollection.isChecked();
                                 cbGalleryCollection.setChecked(true);
                             }
                         }else if(collectionBeen.getStatus().equals("1007"))

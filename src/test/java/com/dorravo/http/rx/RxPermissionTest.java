@@ -21,14 +21,14 @@ public class RxPermissionTest {
     @Test
     public void callPhoneCallsWhenGrantedAndExplainsWhenRefused() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RxPermission.callPhone(activity, "12300000000");
+        RxPermission.callPhone(activity, "13511112222");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("拨号权限被禁止,请动态设置", ShadowToast.getTextOfLatestToast());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        RxPermission.callPhone(activity, "12300000000");
+        RxPermission.callPhone(activity, "13511112222");
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:12300000000", call.getDataString());
+        assertEquals("tel:13511112222", call.getDataString());
     }
 }

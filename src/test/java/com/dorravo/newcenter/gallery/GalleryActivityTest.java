@@ -96,6 +96,15 @@ public class GalleryActivityTest extends ServerTestSupport {
         waitFor(gallery.cbGalleryCollection::isChecked);
         idleFor(100);
         assertFalse("the server's state is shown, not sent back", server.requests.contains("collection/add"));
+
+        // Back again with the box already checked: the server's answer changes nothing, and the
+        // user's tap that follows still reaches the server.
+        controller.pause().resume();
+        waitFor(() -> server.requests.contains("news/showCollectStatus"));
+        long answered = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        gallery.cbGalleryCollection.performClick();
+        waitFor(() -> !server.collections.get(USER_MOBILE).contains(102));
     }
 
     @Test
