@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import butterknife.BindView;
+
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.bean.MainFootBar;
@@ -28,6 +30,14 @@ import com.dorravo.utils.SPUtils;
 public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
     private static final int[] TAB_IDS = {R.id.rb_main_life, R.id.rb_main_scene, R.id.rb_main_my};
     private static final int SCENE_TAB = 1;
+    @BindView(R.id.rg_main_tab)
+    RadioGroup rgMainTab;
+    @BindView(R.id.rb_main_life)
+    RadioButton rbMainLife;
+    @BindView(R.id.rb_main_scene)
+    RadioButton rbMainScene;
+    @BindView(R.id.rb_main_my)
+    RadioButton rbMainMy;
     private final Fragment[] pages = new Fragment[TAB_IDS.length];
     private int currentTab = -1;
 
@@ -43,10 +53,9 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     @Override
     protected void initViews() {
-        String[] names = {AppConfig.LIFE_BAR, AppConfig.SCENE_BAR, AppConfig.MY_BAR};
-        for (int i = 0; i < TAB_IDS.length; i++) {
-            ((RadioButton) findViewById(TAB_IDS[i])).setText(names[i]);
-        }
+        rbMainLife.setText(AppConfig.LIFE_BAR);
+        rbMainScene.setText(AppConfig.SCENE_BAR);
+        rbMainMy.setText(AppConfig.MY_BAR);
     }
 
     @Override
@@ -57,9 +66,8 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     @Override
     protected void initListener() {
-        RadioGroup tabs = (RadioGroup) findViewById(R.id.rg_main_tab);
-        tabs.setOnCheckedChangeListener(this);
-        tabs.check(TAB_IDS[0]);
+        rgMainTab.setOnCheckedChangeListener(this);
+        rgMainTab.check(TAB_IDS[0]);
     }
 
     @Override

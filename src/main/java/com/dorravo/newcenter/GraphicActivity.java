@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebViewClient;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import butterknife.BindView;
 
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
@@ -21,6 +24,11 @@ import java.util.Arrays;
  * in NewsGalleryActivity through the NewGallerys JavaScript interface.
  */
 public class GraphicActivity extends BaseActivity {
+    @BindView(R.id.iv_base_tool_left)
+    ImageView ivBaseToolLeft;
+    @BindView(R.id.tv_base_tool_title)
+    TextView tvBaseToolTitle;
+    @BindView(R.id.wv_graphic)
     protected NormalWebview webView;
 
     @Override
@@ -30,12 +38,11 @@ public class GraphicActivity extends BaseActivity {
 
     @Override
     protected void initTitle() {
-        ((TextView) findViewById(R.id.tv_base_tool_title)).setText(getIntent().getStringExtra("new_detail_title"));
+        tvBaseToolTitle.setText(getIntent().getStringExtra("new_detail_title"));
     }
 
     @Override
     protected void initViews() {
-        webView = (NormalWebview) findViewById(R.id.wv_graphic);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
@@ -58,7 +65,7 @@ public class GraphicActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        findViewById(R.id.iv_base_tool_left).setOnClickListener(this);
+        ivBaseToolLeft.setOnClickListener(this);
     }
 
     @Override

@@ -6,9 +6,13 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import butterknife.BindView;
 
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
@@ -39,7 +43,18 @@ import rx.Observable;
  * 爆料: a news tip's text and the pictures picked for it, sent to the server as multipart.
  */
 public class FactActivity extends BaseActivity {
-    private EditText etContent;
+    @BindView(R.id.iv_base_tool_left)
+    ImageView ivBaseToolLeft;
+    @BindView(R.id.tv_base_tool_title)
+    TextView tvBaseToolTitle;
+    @BindView(R.id.et_fact_content)
+    EditText etContent;
+    @BindView(R.id.vp_fact_images)
+    ViewPager vpFactImages;
+    @BindView(R.id.tv_fact_pick)
+    TextView tvFactPick;
+    @BindView(R.id.btn_fact_submit)
+    Button btnFactSubmit;
     private final List<String> images = new ArrayList<>();
     private FactGalleryViewpagerAdapter galleryAdapter;
 
@@ -50,14 +65,13 @@ public class FactActivity extends BaseActivity {
 
     @Override
     protected void initTitle() {
-        ((TextView) findViewById(R.id.tv_base_tool_title)).setText(ResourceUtils.getString(this, R.string.lable_fact));
+        tvBaseToolTitle.setText(ResourceUtils.getString(this, R.string.lable_fact));
     }
 
     @Override
     protected void initViews() {
-        etContent = (EditText) findViewById(R.id.et_fact_content);
         galleryAdapter = new FactGalleryViewpagerAdapter(this, images);
-        ((ViewPager) findViewById(R.id.vp_fact_images)).setAdapter(galleryAdapter);
+        vpFactImages.setAdapter(galleryAdapter);
     }
 
     @Override
@@ -67,9 +81,9 @@ public class FactActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        findViewById(R.id.iv_base_tool_left).setOnClickListener(this);
-        findViewById(R.id.tv_fact_pick).setOnClickListener(this);
-        findViewById(R.id.btn_fact_submit).setOnClickListener(this);
+        ivBaseToolLeft.setOnClickListener(this);
+        tvFactPick.setOnClickListener(this);
+        btnFactSubmit.setOnClickListener(this);
     }
 
     @Override

@@ -2,9 +2,13 @@ package com.dorravo.usercenter;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import butterknife.BindView;
 
 import com.google.gson.Gson;
 import com.newnet.xlj.palmNews.R;
@@ -22,8 +26,16 @@ import com.dorravo.utils.SPUtils;
  * Logs in with mobile and password; on success the login is stored and the screen closes.
  */
 public class LoginActivity extends BaseActivity {
-    private EditText etMobile;
-    private EditText etPassword;
+    @BindView(R.id.iv_base_tool_left)
+    ImageView ivBaseToolLeft;
+    @BindView(R.id.tv_base_tool_title)
+    TextView tvBaseToolTitle;
+    @BindView(R.id.et_login_mobile)
+    EditText etMobile;
+    @BindView(R.id.et_login_password)
+    EditText etPassword;
+    @BindView(R.id.btn_login)
+    Button btnLogin;
 
     @Override
     protected int initRootView() {
@@ -32,13 +44,12 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void initTitle() {
-        ((TextView) findViewById(R.id.tv_base_tool_title)).setText("登录");
+        tvBaseToolTitle.setText("登录");
     }
 
     @Override
     protected void initViews() {
-        etMobile = (EditText) findViewById(R.id.et_login_mobile);
-        etPassword = (EditText) findViewById(R.id.et_login_password);
+
     }
 
     @Override
@@ -48,8 +59,8 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        findViewById(R.id.iv_base_tool_left).setOnClickListener(this);
-        findViewById(R.id.btn_login).setOnClickListener(this);
+        ivBaseToolLeft.setOnClickListener(this);
+        btnLogin.setOnClickListener(this);
     }
 
     @Override

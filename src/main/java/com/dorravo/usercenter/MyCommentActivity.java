@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import butterknife.BindView;
 
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
@@ -34,7 +37,14 @@ import java.util.List;
  */
 public class MyCommentActivity extends BaseActivity implements OnRefreshListener, OnLoadMoreListener,
         MyCommentAdapter.MyItemClickListener {
-    private SwipeToLoadLayout swipeToLoadLayout;
+    @BindView(R.id.iv_base_tool_left)
+    ImageView ivBaseToolLeft;
+    @BindView(R.id.tv_base_tool_title)
+    TextView tvBaseToolTitle;
+    @BindView(R.id.swipe_target)
+    RecyclerView recyclerview;
+    @BindView(R.id.swipeToLoadLayout)
+    SwipeToLoadLayout swipeToLoadLayout;
     private final List<NewsListBean.BodyEntity.DataEntity> comments = new ArrayList<>();
     private MyCommentAdapter adapter;
     private String token;
@@ -47,18 +57,16 @@ public class MyCommentActivity extends BaseActivity implements OnRefreshListener
 
     @Override
     protected void initTitle() {
-        ((TextView) findViewById(R.id.tv_base_tool_title)).setText(ResourceUtils.getString(this, R.string.lable_comments));
+        tvBaseToolTitle.setText(ResourceUtils.getString(this, R.string.lable_comments));
     }
 
     @Override
     protected void initViews() {
-        swipeToLoadLayout = (SwipeToLoadLayout) findViewById(R.id.swipeToLoadLayout);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.swipe_target);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new RecyclerViewLinearDivider(this, LinearLayoutManager.VERTICAL, 1));
+        recyclerview.setLayoutManager(new LinearLayoutManager(this));
+        recyclerview.addItemDecoration(new RecyclerViewLinearDivider(this, LinearLayoutManager.VERTICAL, 1));
         adapter = new MyCommentAdapter(this, comments);
         adapter.setIntemClickListener(this);
-        recyclerView.setAdapter(adapter);
+        recyclerview.setAdapter(adapter);
     }
 
     @Override
@@ -68,7 +76,7 @@ public class MyCommentActivity extends BaseActivity implements OnRefreshListener
 
     @Override
     protected void initListener() {
-        findViewById(R.id.iv_base_tool_left).setOnClickListener(this);
+        ivBaseToolLeft.setOnClickListener(this);
         swipeToLoadLayout.setOnRefreshListener(this);
         swipeToLoadLayout.setOnLoadMoreListener(this);
         swipeToLoadLayout.setRefreshing(true);

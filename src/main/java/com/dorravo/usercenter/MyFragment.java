@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.bumptech.glide.Glide;
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseFragment;
@@ -20,8 +22,18 @@ import com.dorravo.utils.SPUtils;
  * state is read again each time the page shows.
  */
 public class MyFragment extends BaseFragment implements View.OnClickListener {
-    private TextView tvName;
-    private ImageView ivHead;
+    @BindView(R.id.tv_my_name)
+    TextView tvName;
+    @BindView(R.id.iv_my_head)
+    ImageView ivHead;
+    @BindView(R.id.rv_my_center)
+    RecyclerView rvMyCenter;
+    @BindView(R.id.tv_my_collection)
+    TextView tvMyCollection;
+    @BindView(R.id.tv_my_advice)
+    TextView tvMyAdvice;
+    @BindView(R.id.tv_my_about)
+    TextView tvMyAbout;
     private MyCenterAdapter myCenterAdapter;
 
     @Override
@@ -36,7 +48,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     protected void initView() {
-
+        rvMyCenter.setLayoutManager(new LinearLayoutManager(mActivity));
+        myCenterAdapter = new MyCenterAdapter(mActivity);
+        rvMyCenter.setAdapter(myCenterAdapter);
     }
 
     @Override
@@ -46,22 +60,10 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     protected void initListener() {
-
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        tvName = (TextView) view.findViewById(R.id.tv_my_name);
-        ivHead = (ImageView) view.findViewById(R.id.iv_my_head);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_my_center);
-        recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        myCenterAdapter = new MyCenterAdapter(mActivity);
-        recyclerView.setAdapter(myCenterAdapter);
         tvName.setOnClickListener(this);
-        view.findViewById(R.id.tv_my_collection).setOnClickListener(this);
-        view.findViewById(R.id.tv_my_advice).setOnClickListener(this);
-        view.findViewById(R.id.tv_my_about).setOnClickListener(this);
+        tvMyCollection.setOnClickListener(this);
+        tvMyAdvice.setOnClickListener(this);
+        tvMyAbout.setOnClickListener(this);
     }
 
     @Override

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.widget.EditText;
 
 import com.dorravo.ServerTestSupport;
 import com.dorravo.utils.SPUtils;
-import com.newnet.xlj.palmNews.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +20,9 @@ public class LoginActivityTest extends ServerTestSupport {
 
     private static LoginActivity tryLogin(String mobile, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_login_mobile)).setText(mobile);
-        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
+        login.etMobile.setText(mobile);
+        login.etPassword.setText(password);
+        login.btnLogin.performClick();
         return login;
     }
 

@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.dorravo.ServerTestSupport;
 import com.dorravo.data.AppConfig;
 import com.dorravo.newcenter.GraphicActivity;
@@ -85,7 +82,7 @@ public class UserScreensTest extends ServerTestSupport {
         assertEquals("欢迎使用掌上新闻", text(list.getChildAt(0), R.id.message_item_title));
         assertEquals("未读", text(list.getChildAt(0), R.id.tv_messageState));
 
-        ((SwipeToLoadLayout) messages.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        messages.swipeToLoadLayout.setLoadingMore(true);
         list = list(messages, 12);
         list.scrollToPosition(10);
         idleFor(0);
@@ -121,7 +118,7 @@ public class UserScreensTest extends ServerTestSupport {
         assertEquals("原文：城区新建三座公园", text(first, R.id.tv_comment_article));
         assertEquals("5", text(first, R.id.tv_comment_praise));
 
-        ((SwipeToLoadLayout) comments.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        comments.swipeToLoadLayout.setLoadingMore(true);
         list(comments, 12);
         list.getChildAt(0).performClick();
         Intent article = shadowOf(comments).getNextStartedActivity();
@@ -133,11 +130,11 @@ public class UserScreensTest extends ServerTestSupport {
     public void factRefusesAnEmptyTextAndSendsTextAndPicturesAsMultipart() throws Exception {
         login();
         FactActivity fact = Robolectric.buildActivity(FactActivity.class).setup().get();
-        fact.findViewById(R.id.btn_fact_submit).performClick();
+        fact.btnFactSubmit.performClick();
         assertEquals("请填写爆料内容", ShadowToast.getTextOfLatestToast());
         assertFalse(server.requests.contains("break/submit2"));
 
-        fact.findViewById(R.id.tv_fact_pick).performClick();
+        fact.tvFactPick.performClick();
         Intent pick = shadowOf(fact).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File picture = File.createTempFile("fact", ".png");
@@ -145,10 +142,10 @@ public class UserScreensTest extends ServerTestSupport {
             out.write(new byte[]{1, 2, 3, 4, 5});
         }
         shadowOf(fact).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        assertEquals(1, ((ViewPager) fact.findViewById(R.id.vp_fact_images)).getAdapter().getCount());
+        assertEquals(1, fact.vpFactImages.getAdapter().getCount());
 
-        ((EditText) fact.findViewById(R.id.et_fact_content)).setText("路口积水严重");
-        fact.findViewById(R.id.btn_fact_submit).performClick();
+        fact.etContent.setText("路口积水严重");
+        fact.btnFactSubmit.performClick();
         waitFor(fact::isFinishing);
         Map<String, Object> sent = server.facts.get(0);
         assertEquals("路口积水严重", sent.get("content"));
