@@ -213,6 +213,14 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        // A pending splash message or countdown must not run on the destroyed screen.
+        handler.removeCallbacksAndMessages(null);
+        tbJump.cancle();
+        super.onDestroy();
+    }
+
     /**
      * 发送暗示信息到自己的服务端。
      */

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
@@ -29,17 +30,24 @@ import java.lang.reflect.Field;
 public class SplashActivityTest extends ServerTestSupport {
 
     /** Starts the splash and waits until the server's answer has scheduled its message. */
-    private static SplashActivity startSplash(int message) throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    private static ActivityController<SplashActivity> startSplashController(int message) throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         Field field = SplashActivity.class.getDeclaredField("handler");
         field.setAccessible(true);
-        Handler handler = (Handler) field.get(splash);
+        Handler handler = (Handler) field.get(controller.get());
         waitFor(() -> handler.hasMessages(message));
-        return splash;
+        return controller;
+    }
+
+    private static SplashActivity startSplash(int message) throws Exception {
+        return startSplashController(message).get();
     }
 
     private static SplashActivity startSplashAndShowImage() throws Exception {
-        SplashActivity splash = startSplash(1);
+        return showImage(startSplash(1));
+    }
+
+    private static SplashActivity showImage(SplashActivity splash) {
         idleFor(1400);
         assertEquals(View.GONE, splash.tbJump.getVisibility());
         idleFor(100);
@@ -67,6 +75,18 @@ public class SplashActivityTest extends ServerTestSupport {
         idleFor(1100);
         assertEquals(MainActivity.class.getName(), startedClass(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void destroyedSplashRunsNeitherItsPendingMessageNorItsCountdown() throws Exception {
+        startSplashController(1).pause().stop().destroy();
+        idleFor(1500);
+
+        ActivityController<SplashActivity> counting = startSplashController(1);
+        showImage(counting.get());
+        counting.pause().stop().destroy();
+        idleFor(6000);
+        assertNull(startedClass(counting.get()));
     }
 
     @Test

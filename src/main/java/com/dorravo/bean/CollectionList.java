@@ -47,10 +47,10 @@ public class CollectionList implements Serializable{
     }
 
     /**
-     * One item of the favourites list. It declares no Serializable, so serializing a
-     * CollectionList with a non-null body fails on these items; only the outer class opts in.
+     * One item of the favourites list. Serializable like the outer class, so a CollectionList
+     * with a non-null body serializes whole.
      */
-    public static class BodyBean {
+    public static class BodyBean implements Serializable {
         /**
          * plateId : 账号ID
          * contentId : 内容ID

@@ -47,10 +47,10 @@ public class ColumnBeen implements Serializable{
     private List<BodyEntity> body;
 
     /**
-     * One column (plate) entry for the home column list. Like CollectionList.BodyBean, it does not
-     * implement Serializable, even though ColumnBeen does.
+     * One column (plate) entry for the home column list. Like CollectionList.BodyBean, it is
+     * Serializable, as ColumnBeen is.
      */
-    public static class BodyEntity {
+    public static class BodyEntity implements Serializable {
         private int id;
         private String plateName;
         /**

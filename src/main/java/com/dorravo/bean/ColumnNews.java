@@ -54,11 +54,10 @@ public class ColumnNews implements Serializable{
     }
 
     /**
-     * Not Serializable itself, although the outer class is. Java serialization of a ColumnNews
-     * with a non-null body throws NotSerializableException, so either make this class and DataBean
-     * Serializable or pass only the outer fields.
+     * Serializable, as are the outer class and DataBean, so a ColumnNews with a non-null body
+     * serializes whole.
      */
-    public static class BodyBean {
+    public static class BodyBean implements Serializable {
 
         /**
          * Page fields are ints copied from the response as they are; the page base is set by the
@@ -123,7 +122,7 @@ public class ColumnNews implements Serializable{
          * string, number, object), so a mapper binds them without a type error; readers must cast
          * or check the runtime type themselves.
          */
-        public static class DataBean {
+        public static class DataBean implements Serializable {
 
             /**
              * Primitive int fields default to 0 when the JSON omits them, so 0 cannot be told

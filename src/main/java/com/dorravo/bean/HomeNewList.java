@@ -75,7 +75,7 @@ public class HomeNewList implements Serializable {
      * One entry in the page. Every field has a plain getter and setter with no checks, so any
      * value, including null for the reference fields, is stored as given.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Int fields default to 0 when never set, so a 0 here cannot be told apart from a value

@@ -56,7 +56,7 @@ public class MessageBeen implements Serializable{
      * Same page-counter layout as HomeNewList, but its entries are DataEntity items. The two types
      * are not interchangeable.
      */
-    public static class BodyEntity {
+    public static class BodyEntity implements Serializable {
 
         private int pageNO;
         private int pageSize;
@@ -111,7 +111,7 @@ public class MessageBeen implements Serializable{
         /**
          * A single message item. msgId is an int that defaults to 0.
          */
-        public static class DataEntity {
+        public static class DataEntity implements Serializable {
 
             private int msgId;
             private String title;

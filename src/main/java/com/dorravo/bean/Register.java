@@ -52,7 +52,7 @@ public class Register implements Serializable{
      * Holds mobile, password, smsCaptcha and levelId as given. The setters do no validation,
      * trimming or format checks, and accept null.
      */
-    public static class BodyEntity {
+    public static class BodyEntity implements Serializable {
 
         private String mobile;
         /**

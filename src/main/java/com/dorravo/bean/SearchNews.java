@@ -49,7 +49,7 @@ public class SearchNews implements Serializable{
      * A single page of results. The int fields default to 0 when absent, so a missing value cannot
      * be told apart from a real zero.
      */
-    public static class BodyBean {
+    public static class BodyBean implements Serializable {
 
         /**
          * Kept exactly as received. Nothing here checks that the page number or size is positive.

@@ -123,9 +123,9 @@ public class LifeActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the page has history, the key is consumed and the WebView goes back one page.
+        // While the page has history, Back is consumed and the WebView goes back one page.
         // Otherwise the default handling runs, which for Back closes the activity.
-        if (wvLife.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && wvLife.canGoBack()) {
             wvLife.goBack();
             return true;
         } else {

@@ -123,8 +123,8 @@ public class CollectionActivity extends BaseActivity implements CollectionAdapte
                 .subscribe(new SimpleSubscriber<UserCollectionBean>() {
                     @Override
                     public void onNext(UserCollectionBean collectionList) {
-                        // Any status other than "0000" is dropped without a callback, so the
-                        // refresh spinner stays on.
+                        // Any status other than "0000" leaves the list as it is and only stops the
+                        // refresh spinner.
                         if (collectionList.getStatus().equals("0000")) {
                             if (collectionList.getBody() != null && collectionList.getBody().size() != 0) {
                                 mycallBack.onSuccessList(isFresh, collectionList.getBody());
@@ -134,6 +134,8 @@ public class CollectionActivity extends BaseActivity implements CollectionAdapte
                                 List lists = new ArrayList();
                                 mycallBack.onSuccessList(isFresh, lists);
                             }
+                        } else {
+                            overRefresh();
                         }
                     }
                 });
@@ -141,15 +143,17 @@ public class CollectionActivity extends BaseActivity implements CollectionAdapte
 
     //删除收藏
     private void DeleteCollection(int contentId, final int position) {
+        final UserCollectionBean.BodyEntity entity = list.get(position);
         RetrofitManager.createService(NewApiService.class).deleteCollect(token, contentId)
                 .compose(TransformUtils.defaultSchedulers())
                 .subscribe(new SimpleSubscriber<DeleteCollection>() {
                     @Override
                     public void onNext(DeleteCollection deleteCollection) {
                         if (deleteCollection.getStatus().equals("0000")) {
-                            // The position was captured when delete was tapped; if the list has
-                            // been refreshed since, it may point at a different row.
-                            collectionAdapter.removeData(position);
+                            // The row is found again by the item captured when delete was tapped,
+                            // since an earlier delete or a refresh may have moved or dropped it.
+                            int index = list.indexOf(entity);
+                            if (index >= 0) collectionAdapter.removeData(index);
                             Toast.makeText(CollectionActivity.this, "删除收藏成功", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(CollectionActivity.this, "删除收藏访问失败", Toast.LENGTH_SHORT).show();

@@ -71,19 +71,20 @@ public class BitmapUtils {
 	public static Bitmap stringToBitmap(String st){
 		Bitmap bitmap = null;
 		try {
-			// Each call opens this fixed path for writing and re-encodes the decoded image into it
-			// as PNG.
-			OutputStream out = new FileOutputStream("/sdcard/aa.jpg");
 			byte[] bitmapArray = Base64.decode(st, Base64.DEFAULT);
-			// decodeByteArray returns null for bytes it cannot decode. The compress call on the
-			// next line then throws, and the catch block turns that into a null return.
+			// decodeByteArray returns null for bytes it cannot decode. The compress call below
+			// then throws, and the catch block returns that null.
 			bitmap =
 					BitmapFactory.decodeByteArray(bitmapArray, 0,
 							bitmapArray.length);
-			bitmap .compress(Bitmap.CompressFormat.PNG, 100, out);
+			// Each call then opens this fixed path for writing and re-encodes the decoded image
+			// into it as PNG; a path that cannot be written still returns the decoded image.
+			try (OutputStream out = new FileOutputStream("/sdcard/aa.jpg")) {
+				bitmap .compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
 			return bitmap;
 		} catch (Exception e) {
-			return null;
+			return bitmap;
 		}
 	}
 	/**
@@ -295,7 +296,7 @@ public class BitmapUtils {
 				.dontAnimate()
 				.error(errorImage)
 				.crossFade()
-				.skipMemoryCache(cache)
+				.skipMemoryCache(!cache)
                 .into(imageView);
 	}
 	/**
@@ -314,7 +315,7 @@ public class BitmapUtils {
 				.error(errorImage)
 				.crossFade()
 				.bitmapTransform(new BlurTransformation(context, 23, 4))
-				.skipMemoryCache(cache)
+				.skipMemoryCache(!cache)
 				.into(imageView);
 	}
 

@@ -89,6 +89,8 @@ public class LifeCentreTest extends ServerTestSupport {
         assertEquals(second, shadowOf((WebView) life.wvLife).getLastLoadedUrl());
         assertNull("an http link stays in the page", shadowOf(life).getNextStartedActivity());
         shadowOf((WebView) life.wvLife).pushEntryToHistory(second);
+        life.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals("only Back steps back", second, life.wvLife.getUrl());
 
         life.ivBaseToolLeft.performClick();
         assertEquals(first, life.wvLife.getUrl());

@@ -66,6 +66,15 @@ public class CollectionActivityTest extends ServerTestSupport {
     }
 
     @Test
+    public void anExpiredLoginStopsTheRefreshAndListsNothing() {
+        login();
+        server.tokens.clear();
+        CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        waitFor(() -> !collection.swipeToLoadLayout.isRefreshing());
+        assertEquals(null, collection.recyclerview.getAdapter());
+    }
+
+    @Test
     public void slidingARowOpenAndTappingDeleteRemovesIt() {
         login();
         CollectionActivity collection = collection();

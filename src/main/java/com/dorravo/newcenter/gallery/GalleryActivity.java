@@ -142,7 +142,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                         if(collectionBeen.getStatus().equals("0000"))
                         {
                             if (collectionBeen.getBody() == 0) {
-                                isNormalCollectState = false;
+                                isNormalCollectState = cbGalleryCollection.isChecked();
                                 cbGalleryCollection.setChecked(false);
                             } else if (collectionBeen.getBody() == 1) {
                                 isNormalCollectState = !cbGalleryCollection.isChecked();
@@ -150,7 +150,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                             }
                         }else if(collectionBeen.getStatus().equals("1007"))
                         {
-                            isNormalCollectState = false;
+                            isNormalCollectState = cbGalleryCollection.isChecked();
                             cbGalleryCollection.setChecked(false);
                         }
 

@@ -91,13 +91,12 @@ public class NewsGalleryActivity extends BaseActivity implements ViewPager.OnPag
         switch (view.getId()){
             case R.id.tv_save_img:
                 // Saving downloads the image, so it runs off the main thread and reports back
-                // through handler.
+                // through handler. The link is read here, so it is the page shown at the tap.
+                final String imagePath = imagesPath.get(vpImgs.getCurrentItem());
                 ThreadPoolUtils.execute(new Runnable() {
                     @Override
                     public void run() {
-                        // The index is read on the worker thread, so it is the page shown when the
-                        // task starts.
-                        boolean saveD = BitmapUtils.saveUrlToSD(NewsGalleryActivity.this,imagesPath.get(vpImgs.getCurrentItem()));
+                        boolean saveD = BitmapUtils.saveUrlToSD(NewsGalleryActivity.this,imagePath);
                         handler.obtainMessage(1,saveD).sendToTarget();
                     }
                 });

@@ -56,7 +56,7 @@ public class UserCollectionBean implements Serializable{
     * apart from "absent". Object fields hold whatever untyped value was assigned and are null when
     * unset.
     */
-   public static class BodyEntity {
+   public static class BodyEntity implements Serializable {
 	   private int accessWay;
 	   private Object areaVo;
 	   private int channelId;
