@@ -12,6 +12,7 @@ import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.bean.MainFootBar;
 import com.dorravo.bean.ModelControlBean;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.data.AppConfig;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.ModelControlApiService;
@@ -129,7 +130,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 .subscribe(new SimpleSubscriber<MainFootBar>() {
                     @Override
                     public void onNext(MainFootBar footBar) {
-                        if ("0000".equals(footBar.getStatus()) && footBar.getBody() != null) {
+                        if (ResponseCode.REQUEST_SUCCESS.equals(footBar.getStatus()) && footBar.getBody() != null) {
                             for (MainFootBar.BodyEntity entity : footBar.getBody()) {
                                 if (AppConfig.SCENE_BAR.equals(entity.getName())) {
                                     SPUtils.setStringType(MainActivity.this, "new_locale_out_link", entity.getOutlink());
@@ -150,7 +151,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 .subscribe(new SimpleSubscriber<ModelControlBean>() {
                     @Override
                     public void onNext(ModelControlBean modelControl) {
-                        if ("0000".equals(modelControl.getStatus()) && modelControl.getBody() != null) {
+                        if (ResponseCode.REQUEST_SUCCESS.equals(modelControl.getStatus()) && modelControl.getBody() != null) {
                             StringBuilder off = new StringBuilder();
                             for (ModelControlBean.BodyEntity entity : modelControl.getBody()) {
                                 if (entity.getStatus() == 0) {

@@ -16,6 +16,7 @@ import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.bean.SplashImage;
 import com.dorravo.bean.UpushBeen;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.data.AppConfig;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.NewApiService;
@@ -80,7 +81,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                 .subscribe(new SimpleSubscriber<SplashImage>() {
                     @Override
                     public void onNext(SplashImage splashImage) {
-                        if (splashImage.getStatus().equals("0000")) {
+                        if (splashImage.getStatus().equals(ResponseCode.REQUEST_SUCCESS)) {
                             List<SplashImage.BodyEntity> body = splashImage.getBody();
                             if (body == null || body.size() == 0) {
                                 Message message = Message.obtain();
@@ -233,7 +234,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                 .subscribe(new NewChannelSubscriber<UpushBeen>() {
                     @Override
                     public void onNext(UpushBeen upushBeen) {
-                        if (upushBeen.getStatus().equals("0000")) {
+                        if (upushBeen.getStatus().equals(ResponseCode.REQUEST_SUCCESS)) {
                             LoggerUtil.error( "推送初始化成功");
                         } else {
                             LoggerUtil.error( "推送初始化失败");

@@ -21,6 +21,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 import com.bumptech.glide.Glide;
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseFragment;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.data.AppConfig;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.LifeApiService;
@@ -132,7 +133,7 @@ public class LifeFragment extends BaseFragment implements View.OnClickListener, 
                     public void onNext(LifeBanner lifeBanner) {
                         // Only a status equal to "0000" updates the banner; any other status
                         // leaves the earlier banner data and bannerList untouched.
-                        if (lifeBanner.getStatus().equals("0000")) {
+                        if (lifeBanner.getStatus().equals(ResponseCode.REQUEST_SUCCESS)) {
                             //给轮播图设置数据
                             bannerLife.setAdapter(LifeFragment.this);
                             bannerList = lifeBanner.getBody();

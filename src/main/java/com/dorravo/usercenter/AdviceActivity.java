@@ -14,6 +14,7 @@ import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.base.BaseResponse;
 import com.dorravo.bean.FeedBack;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.UserApiService;
 import com.dorravo.http.subscriber.SimpleSubscriber;
@@ -101,7 +102,7 @@ public class AdviceActivity extends BaseActivity {
                         public void onNext(BaseResponse<FeedBack> feedBack) {
                             // Any other status is ignored, so the screen stays open without a
                             // message.
-                            if("0000".equals(feedBack.getStatus())){
+                            if(ResponseCode.REQUEST_SUCCESS.equals(feedBack.getStatus())){
                                 Toast.makeText(AdviceActivity.this,"反馈提交成功",Toast.LENGTH_SHORT).show();
                                 AppManager.getInstance().finishActivity(AdviceActivity.this);
 

@@ -18,6 +18,7 @@ import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.bean.DeleteCollection;
 import com.dorravo.bean.NewsListBean;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.NewApiService;
 import com.dorravo.http.api.UserApiService;
@@ -125,7 +126,7 @@ public class CollectionActivity extends BaseActivity implements CollectionAdapte
                     public void onNext(UserCollectionBean collectionList) {
                         // Any status other than "0000" leaves the list as it is and only stops the
                         // refresh spinner.
-                        if (collectionList.getStatus().equals("0000")) {
+                        if (collectionList.getStatus().equals(ResponseCode.REQUEST_SUCCESS)) {
                             if (collectionList.getBody() != null && collectionList.getBody().size() != 0) {
                                 mycallBack.onSuccessList(isFresh, collectionList.getBody());
                             } else {
@@ -149,7 +150,7 @@ public class CollectionActivity extends BaseActivity implements CollectionAdapte
                 .subscribe(new SimpleSubscriber<DeleteCollection>() {
                     @Override
                     public void onNext(DeleteCollection deleteCollection) {
-                        if (deleteCollection.getStatus().equals("0000")) {
+                        if (deleteCollection.getStatus().equals(ResponseCode.REQUEST_SUCCESS)) {
                             // The row is found again by the item captured when delete was tapped,
                             // since an earlier delete or a refresh may have moved or dropped it.
                             int index = list.indexOf(entity);

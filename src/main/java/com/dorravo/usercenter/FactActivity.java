@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.base.BaseResponse;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.data.AppConfig;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.UserApiService;
@@ -122,7 +123,7 @@ public class FactActivity extends BaseActivity {
                 .subscribe(new SimpleSubscriber<BaseResponse>() {
                     @Override
                     public void onNext(BaseResponse response) {
-                        if ("0000".equals(response.getStatus())) {
+                        if (ResponseCode.REQUEST_SUCCESS.equals(response.getStatus())) {
                             Toast.makeText(FactActivity.this, "爆料提交成功", Toast.LENGTH_SHORT).show();
                             AppManager.getInstance().finishActivity(FactActivity.this);
                         } else {

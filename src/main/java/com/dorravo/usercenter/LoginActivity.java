@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.bean.User;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.events.AutoLogin;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.UserApiService;
@@ -86,7 +87,7 @@ public class LoginActivity extends BaseActivity {
                 .subscribe(new SimpleSubscriber<User>() {
                     @Override
                     public void onNext(User user) {
-                        if ("0000".equals(user.getStatus())) {
+                        if (ResponseCode.REQUEST_SUCCESS.equals(user.getStatus())) {
                             User.BodyEntity body = user.getBody();
                             SPUtils.setBooleanType(LoginActivity.this, "user_login_status", true);
                             SPUtils.setStringType(LoginActivity.this, "user_login_token", body.getToken());

@@ -16,6 +16,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.bean.MessageBeen;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.constant.Tips;
 import com.dorravo.data.AppConfig;
 import com.dorravo.http.RetrofitManager;
@@ -107,7 +108,7 @@ public class MessageListActivity extends BaseActivity implements OnRefreshListen
                     public void onNext(MessageBeen messageBeen) {
                         swipeToLoadLayout.setRefreshing(false);
                         swipeToLoadLayout.setLoadingMore(false);
-                        if (!"0000".equals(messageBeen.getStatus())) {
+                        if (!ResponseCode.REQUEST_SUCCESS.equals(messageBeen.getStatus())) {
                             return;
                         }
                         List<MessageBeen.BodyEntity.DataEntity> data = messageBeen.getBody().getData();

@@ -16,6 +16,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.newnet.xlj.palmNews.R;
 import com.dorravo.base.BaseActivity;
 import com.dorravo.bean.NewsListBean;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.constant.Tips;
 import com.dorravo.data.AppConfig;
 import com.dorravo.http.RetrofitManager;
@@ -108,7 +109,7 @@ public class MyCommentActivity extends BaseActivity implements OnRefreshListener
                     public void onNext(NewsListBean newsListBean) {
                         swipeToLoadLayout.setRefreshing(false);
                         swipeToLoadLayout.setLoadingMore(false);
-                        if (!"0000".equals(newsListBean.getStatus())) {
+                        if (!ResponseCode.REQUEST_SUCCESS.equals(newsListBean.getStatus())) {
                             return;
                         }
                         List<NewsListBean.BodyEntity.DataEntity> data = newsListBean.getBody().getData();

@@ -19,6 +19,7 @@ import com.dorravo.bean.CollectionBeen;
 import com.dorravo.bean.DeleteCollection;
 import com.dorravo.bean.ImageThumb;
 import com.dorravo.bean.NewsListBean;
+import com.dorravo.constant.ResponseCode;
 import com.dorravo.data.AppConfig;
 import com.dorravo.http.RetrofitManager;
 import com.dorravo.http.api.NewApiService;
@@ -139,7 +140,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                     public void onNext(CollectionBeen collectionBeen) {
                         // Status "0000" with body 1 means collected and body 0 means not; any
                         // other body leaves the checkbox as it is.
-                        if(collectionBeen.getStatus().equals("0000"))
+                        if(collectionBeen.getStatus().equals(ResponseCode.REQUEST_SUCCESS))
                         {
                             if (collectionBeen.getBody() == 0) {
                                 isNormalCollectState = cbGalleryCollection.isChecked();
@@ -192,7 +193,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                     @Override
                     public void onNext(CollectionBeen collectionBeen) {
                         // Only "0000" counts as success; the checkbox is not reverted on failure.
-                        if(collectionBeen.getStatus().equals("0000"))
+                        if(collectionBeen.getStatus().equals(ResponseCode.REQUEST_SUCCESS))
                             Toast.makeText(GalleryActivity.this, "添加收藏成功", Toast.LENGTH_SHORT).show();
                             else Toast.makeText(GalleryActivity.this, "添加收藏失败", Toast.LENGTH_SHORT).show();
                     }
@@ -208,7 +209,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                 .subscribe(new SimpleSubscriber<DeleteCollection>() {
                     @Override
                     public void onNext(DeleteCollection deleteCollection) {
-                        if(deleteCollection.getStatus().equals("0000"))
+                        if(deleteCollection.getStatus().equals(ResponseCode.REQUEST_SUCCESS))
                             Toast.makeText(GalleryActivity.this, "取消收藏成功", Toast.LENGTH_SHORT).show();
                         else Toast.makeText(GalleryActivity.this, "取消收藏失败", Toast.LENGTH_SHORT).show();
                     }
@@ -227,7 +228,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                 .subscribe(new NewChannelSubscriber<ImageThumb>() {
                     @Override
                     public void onNext(ImageThumb imageThumb) {
-                        if (imageThumb.getStatus().equals("0000")) {
+                        if (imageThumb.getStatus().equals(ResponseCode.REQUEST_SUCCESS)) {
                             List<ImageThumb.BodyBean> lists = imageThumb.getBody();
                             // Returns before the adapter exists, so page and long-click callbacks
                             // never fire for an empty gallery.
