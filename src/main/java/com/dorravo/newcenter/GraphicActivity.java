@@ -49,10 +49,10 @@ public class GraphicActivity extends BaseActivity {
         webView.addJavascriptInterface(new NewGallerys() {
             @Override
             @JavascriptInterface
-            public void sendInfo(int i, String[] images) {
+            public void sendInfo(int index, String[] images) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("new_images_path", new ArrayList<>(Arrays.asList(images)));
-                bundle.putInt("new_images_index", i);
+                bundle.putInt("new_images_index", index);
                 AppManager.getInstance().jumpActivity(GraphicActivity.this, NewsGalleryActivity.class, bundle);
             }
         }, "NewGallerys");

@@ -93,7 +93,7 @@ public class SceneFragment extends BaseFragment implements View.OnClickListener{
     // Storage permission is requested before the share dialog opens, and opening does not wait for
     // the result.
     RxPermission.writeExternalSDCard(mActivity);
-    ShareDialogFragment editNameDialog = new ShareDialogFragment();
+    ShareDialogFragment shareDialog = new ShareDialogFragment();
     Bundle shareBundle = new Bundle();
     shareBundle.putBoolean("out_link_news", true);
     shareBundle.putBoolean("new_detail_is_album", false);
@@ -103,8 +103,8 @@ public class SceneFragment extends BaseFragment implements View.OnClickListener{
       shareBundle.putString("new_detail_share_url", shareUrl);
     }
 
-    editNameDialog.setArguments(shareBundle);
-    editNameDialog.show(mActivity.getSupportFragmentManager(), "shareDialogFragment");
+    shareDialog.setArguments(shareBundle);
+    shareDialog.show(mActivity.getSupportFragmentManager(), "shareDialogFragment");
   }
 
   /**

@@ -55,10 +55,10 @@ public class LifeAdapter extends RecyclerView.Adapter<LifeAdapter.ViewHolder> {
     }
 
     //每行4列的服务宫格，点击后打开对应链接
-    private void setFourSmallAdapter(final LifeServiceBean.BodyEntity bodyEntity, RecyclerView rlEightSmall) {
+    private void setFourSmallAdapter(final LifeServiceBean.BodyEntity bodyEntity, RecyclerView rlFourSmall) {
         // Each bind makes a new grid manager and child adapter, so a recycled row never shows
         // another section's cells, at the cost of rebuilding them on every scroll.
-        rlEightSmall.setLayoutManager(new FullyGridLayoutManager(mContext, 4));
+        rlFourSmall.setLayoutManager(new FullyGridLayoutManager(mContext, 4));
         FourSmallAdapter lifeServiceAdapter = new FourSmallAdapter(mContext, bodyEntity.getLifeVoList());
         // The listener captures bodyEntity of this bind, so clicks in a reused row always resolve
         // against the section it currently shows.
@@ -76,7 +76,7 @@ public class LifeAdapter extends RecyclerView.Adapter<LifeAdapter.ViewHolder> {
                 AppManager.getInstance().jumpActivity(mContext, LifeActivity.class, bundle);
             }
         });
-        rlEightSmall.setAdapter(lifeServiceAdapter);
+        rlFourSmall.setAdapter(lifeServiceAdapter);
     }
 
     @Override

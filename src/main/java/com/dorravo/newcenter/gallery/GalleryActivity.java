@@ -81,7 +81,7 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
      * When true, the next checked change came from the server status rather than the user, so it
      * must not call the collect API; it is reset after one change.
      */
-    private boolean isNormalCollectState; //收藏非正常状态，禁止调用收藏接口
+    private boolean isAbnormalCollectState; //收藏非正常状态，禁止调用收藏接口
 
     @Override
     protected int initRootView() {
@@ -143,15 +143,15 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
                         if(collectionBeen.getStatus().equals(ResponseCode.REQUEST_SUCCESS))
                         {
                             if (collectionBeen.getBody() == 0) {
-                                isNormalCollectState = cbGalleryCollection.isChecked();
+                                isAbnormalCollectState = cbGalleryCollection.isChecked();
                                 cbGalleryCollection.setChecked(false);
                             } else if (collectionBeen.getBody() == 1) {
-                                isNormalCollectState = !cbGalleryCollection.isChecked();
+                                isAbnormalCollectState = !cbGalleryCollection.isChecked();
                                 cbGalleryCollection.setChecked(true);
                             }
                         }else if(collectionBeen.getStatus().equals("1007"))
                         {
-                            isNormalCollectState = cbGalleryCollection.isChecked();
+                            isAbnormalCollectState = cbGalleryCollection.isChecked();
                             cbGalleryCollection.setChecked(false);
                         }
 
@@ -171,14 +171,14 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
         } else {
             // Only user-made changes reach the API; a change caused by showCollectNewsStatus is
             // skipped once.
-            if (!isNormalCollectState) {
+            if (!isAbnormalCollectState) {
                 if (isChecked) {
                     addNewsCollection(shareBean.getContentId());
                 } else {
                     DeleteCollection(shareBean.getContentId());
                 }
             }
-            isNormalCollectState = false;
+            isAbnormalCollectState = false;
         }
     }
 
@@ -273,14 +273,14 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
             case R.id.cb_gallery_collection:
                 // Logged-in clicks do nothing here; the checked-change listener handles them.
                 if (!SPUtils.getBooleanType(this, "user_login_status")) {
-                    LoginTipsDialogFragment editNameDialog = new LoginTipsDialogFragment();
+                    LoginTipsDialogFragment loginTipsDialog = new LoginTipsDialogFragment();
                     Bundle bundle = new Bundle();
                     String newsUrl = NewHelpUtils.getNewsUrlByNewsType(this, shareBean.getNewType(), shareBean.getContentId(), token);
                     bundle.putString("new_detail_url", newsUrl);
                     bundle.putString("new_detail_title", shareBean.getTitle());
                     bundle.putSerializable("new_detail_share_bean", shareBean);
-                    editNameDialog.setArguments(bundle);
-                    editNameDialog.show(getSupportFragmentManager(), "loginTipDialogFragment");
+                    loginTipsDialog.setArguments(bundle);
+                    loginTipsDialog.show(getSupportFragmentManager(), "loginTipDialogFragment");
                 }
                 break;
             case R.id.iv_gallery_share:
@@ -295,11 +295,11 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
     private void shareGallery() {
         // Requests storage permission before the share dialog opens.
         RxPermission.writeExternalSDCard(this);
-        ShareDialogFragment editNameDialog = new ShareDialogFragment();
+        ShareDialogFragment shareDialog = new ShareDialogFragment();
         Bundle shareBundle = new Bundle();
         shareBundle.putSerializable("new_detail_share_bean", shareBean);
-        editNameDialog.setArguments(shareBundle);
-        editNameDialog.show(getSupportFragmentManager(), "shareDialogFragment");
+        shareDialog.setArguments(shareBundle);
+        shareDialog.show(getSupportFragmentManager(), "shareDialogFragment");
     }
 
     @Override
@@ -340,12 +340,12 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
      */
     @Override
     public void onLongClickListener() {
-        handleImageDialogFragment editNameDialog = new handleImageDialogFragment();
+        handleImageDialogFragment handleImageDialog = new handleImageDialogFragment();
         Bundle handleImageBundle = new Bundle();
         // Passes the URL of the image currently shown in the pager.
         handleImageBundle.putString("new_image_path_url", imagesPath.get(vpImgs.getCurrentItem()));
-        editNameDialog.setArguments(handleImageBundle);
-        editNameDialog.show(getSupportFragmentManager(), "handleImageDialogFragment");
+        handleImageDialog.setArguments(handleImageBundle);
+        handleImageDialog.show(getSupportFragmentManager(), "handleImageDialogFragment");
     }
 
     @Override

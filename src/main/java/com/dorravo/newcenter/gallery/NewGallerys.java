@@ -8,5 +8,5 @@ public interface NewGallerys {
      * Marked so a WebView page can call it with an image array and an index.
      */
     @JavascriptInterface
-    public void sendInfo(int i, String[] images);
+    public void sendInfo(int index, String[] images);
 }

@@ -121,10 +121,10 @@ public class NewsGalleryActivity extends BaseActivity implements ViewPager.OnPag
 
     @Override
     public void onPhotoLongClickListener() {
-        handleImageDialogFragment editNameDialog = new handleImageDialogFragment();
+        handleImageDialogFragment handleImageDialog = new handleImageDialogFragment();
         Bundle handleImageBundle = new Bundle();
         handleImageBundle.putString("new_image_path_url", imagesPath.get(vpImgs.getCurrentItem()));
-        editNameDialog.setArguments(handleImageBundle);
-        editNameDialog.show(getSupportFragmentManager(), "handleImageDialogFragment");
+        handleImageDialog.setArguments(handleImageBundle);
+        handleImageDialog.show(getSupportFragmentManager(), "handleImageDialogFragment");
     }
 }

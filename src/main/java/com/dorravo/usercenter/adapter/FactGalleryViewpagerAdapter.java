@@ -44,7 +44,7 @@ public class FactGalleryViewpagerAdapter extends PagerAdapter {
         Glide.with(container.getContext()).load(images.get(position)).asBitmap().into(new PhotoViewTarget(container.getContext(), photoViewAttacher));
         photoViewAttacher.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
             @Override
-            public void onPhotoTap(View view, float v, float v1) {
+            public void onPhotoTap(View view, float x, float y) {
                 if (isShow) {
                     if (onPhotoTapListener != null) {
                         onPhotoTapListener.onShowView();
